@@ -1,0 +1,50 @@
+package velvolin.advancedsticks.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import velvolin.advancedsticks.main.AdvancedSticks;
+
+public class ItemEndrodStonePickaxe extends ItemPickaxe {
+
+	public ItemEndrodStonePickaxe(ToolMaterial material) {
+		super(material);
+		this.func_77637_a(AdvancedSticks.mainTab);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, World worldIn, List<String> addList, ITooltipFlag advanced) {
+		addList.add(ChatFormatting.BLUE + "> Endrod");
+	}
+
+	// Enchantments
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
+		super.func_77663_a(stack, world, entity, itemSlot, isSelected);
+		// Runs only while AdvancedSticks.activateDefaultEnchantments is set and
+		// stack.func_77948_v() is false. The level is always 1.
+		if (AdvancedSticks.activateDefaultEnchantments && !stack.func_77948_v()) {
+			stack.func_77966_a(Enchantments.field_180313_o, 1);
+			// On that tick the parent method runs twice, the second time on the changed stack.
+			super.func_77663_a(stack, world, entity, itemSlot, isSelected);
+		}
+	}
+
+	// Tool Repair
+	@Override
+	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+		// The repair material is a block, so its Item from Item.func_150898_a is compared. Count
+		// is not checked.
+		return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);
+	}
+}
