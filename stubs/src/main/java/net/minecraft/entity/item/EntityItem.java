@@ -1,0 +1,24 @@
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Stand-in for Minecraft's EntityItem: a stack lying in the world.
+ */
+public class EntityItem extends Entity
+{
+	private final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack)
+	{
+		super(world);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d()
+	{
+		return stack;
+	}
+}
