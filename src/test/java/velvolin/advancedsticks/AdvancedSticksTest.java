@@ -12,9 +12,11 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -75,6 +77,41 @@ class AdvancedSticksTest
 		List<Achievement> page = ModAchievements.AdvancedSticksPage.getAchievements();
 		assertEquals(33, new HashSet<>(page).size());
 		assertEquals(new HashSet<>(page), new HashSet<>(Achievement.registered));
+	}
+
+	@Test
+	void everyChainOfThePageHangsFromItsOwnParentEndsSpecialAndSitsInFreeCells()
+	{
+		Map<Achievement, Achievement> parents = new HashMap<>();
+		chain(parents, null, ModAchievements.book, ModAchievements.plakat, ModAchievements.fullIron, ModAchievements.fullDiamond, ModAchievements.theBest);
+		chain(parents, ModAchievements.plakat, ModAchievements.fullIronSword, ModAchievements.fullDiamondSword, ModAchievements.theBestSword);
+		chain(parents, ModAchievements.plakat, ModAchievements.fullIronAxe, ModAchievements.fullDiamondAxe, ModAchievements.theBestAxe);
+		chain(parents, ModAchievements.plakat, ModAchievements.fullIronShovel, ModAchievements.fullDiamondShovel, ModAchievements.theBestShovel);
+		chain(parents, ModAchievements.plakat, ModAchievements.fullIronHoe, ModAchievements.fullDiamondHoe, ModAchievements.theBestHoe);
+		chain(parents, ModAchievements.book, ModAchievements.bough);
+		chain(parents, ModAchievements.book, ModAchievements.craftStickBlock);
+		chain(parents, null, ModAchievements.ironBow, ModAchievements.goldBow, ModAchievements.diamondBow);
+		chain(parents, null, ModAchievements.woodStick, ModAchievements.ironStick, ModAchievements.goldStick, ModAchievements.emeraldStick,
+				ModAchievements.diamondStick, ModAchievements.advancedStick, ModAchievements.endrod);
+		chain(parents, ModAchievements.woodStick, ModAchievements.boneStick);
+		chain(parents, ModAchievements.ironStick, ModAchievements.redstoneStick);
+		chain(parents, ModAchievements.goldStick, ModAchievements.enchantedStick);
+		chain(parents, ModAchievements.diamondStick, ModAchievements.quartzStick);
+
+		Map<Achievement, Achievement> onPage = new HashMap<>();
+		Set<Achievement> special = new HashSet<>();
+		Set<String> cells = new HashSet<>();
+		for (Achievement achievement : ModAchievements.AdvancedSticksPage.getAchievements())
+		{
+			onPage.put(achievement, achievement.field_75992_c);
+			if (achievement.func_75984_f())
+				special.add(achievement);
+			cells.add(achievement.field_75993_a + "," + achievement.field_75991_b);
+		}
+		assertEquals(parents, onPage);
+		assertEquals(new HashSet<>(Arrays.asList(ModAchievements.diamondBow, ModAchievements.advancedStick, ModAchievements.endrod, ModAchievements.theBest,
+				ModAchievements.theBestSword, ModAchievements.theBestAxe, ModAchievements.theBestShovel, ModAchievements.theBestHoe)), special);
+		assertEquals(33, cells.size());
 	}
 
 	@Test
@@ -162,6 +199,16 @@ class AdvancedSticksTest
 		assertEquals("test_block", block.func_149739_a());
 		assertThrows(IllegalArgumentException.class, () -> NameUtils.setNames("a string", "name"));
 		assertThrows(IllegalArgumentException.class, () -> NameUtils.setNames(null, "name"));
+	}
+
+	/** Puts each of the chain's achievements under the one before it, the first under parent. */
+	private static void chain(Map<Achievement, Achievement> parents, Achievement parent, Achievement... chain)
+	{
+		for (Achievement achievement : chain)
+		{
+			parents.put(achievement, parent);
+			parent = achievement;
+		}
 	}
 
 	private Map<Achievement, Integer> craft(Item item)

@@ -103,7 +103,7 @@ public class ModAchievements
 	    fullDiamond = new Achievement("achievement.fullDiamond", "fullDiamond", 4, 0, new ItemStack(ModItems.diamondStickDiamondPickaxe), fullIron);
 	    
 	    fullIronSword = new Achievement("achievement.fullIronSword", "fullIronSword", -2, 0, new ItemStack(ModItems.ironStickIronSword), plakat);
-	    fullDiamondSword = new Achievement("achievement.fullDiamondSword", "fullDiamondSword", -4, 0, new ItemStack(ModItems.diamondStickDiamondSword), fullIron);
+	    fullDiamondSword = new Achievement("achievement.fullDiamondSword", "fullDiamondSword", -4, 0, new ItemStack(ModItems.diamondStickDiamondSword), fullIronSword);
 	    
 	    theBest = new Achievement("achievement.theBest", "theBest", 6, 0, new ItemStack(ModItems.advancedStickDiamondPickaxe), fullDiamond).func_75987_b();
 	    theBestSword = new Achievement("achievement.theBestSword", "theBestSword", -6, 0, new ItemStack(ModItems.advancedStickDiamondSword), fullDiamondSword).func_75987_b();

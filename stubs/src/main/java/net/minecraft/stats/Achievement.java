@@ -53,4 +53,10 @@ public class Achievement
 		registered.add(this);
 		return this;
 	}
+
+	@Override
+	public String toString()
+	{
+		return field_75975_e;
+	}
 }
