@@ -221,7 +221,7 @@ class AdvancedSticksTest
 	private Map<Achievement, Integer> pickup(Item item)
 	{
 		EntityPlayer player = new EntityPlayer(world);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, 0, 0, 0, new ItemStack(item))));
+		new EntityItem(world, 0, 0, 0, new ItemStack(item)).func_70100_b_(player);
 		return player.stats;
 	}
 

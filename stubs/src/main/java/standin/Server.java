@@ -81,7 +81,7 @@ public class Server
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(items[0])));
 				return "granted: " + ids(player, before);
 			case "pickup":
-				MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(player, new EntityItem(world, 0, 0, 0, new ItemStack(items[0]))));
+				new EntityItem(world, 0, 0, 0, new ItemStack(items[0])).func_70100_b_(player);
 				return "granted: " + ids(player, before);
 			case "tick":
 				ItemStack stack = new ItemStack(items[0]);

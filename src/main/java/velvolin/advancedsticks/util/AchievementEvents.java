@@ -22,10 +22,10 @@ public class AchievementEvents
 	{
 		// Book and bough can be earned by picking them up as well as by crafting them, and both
 		// paths grant the same achievement.
-		if(event.pickedUp.func_92059_d().func_77973_b() == ModItems.bookOfSticks)
+		if(event.getStack().func_77973_b() == ModItems.bookOfSticks)
 			event.player.func_71064_a(ModAchievements.book, 1);
 		
-		if(event.pickedUp.func_92059_d().func_77973_b() == ModItems.bough)
+		if(event.getStack().func_77973_b() == ModItems.bough)
 			event.player.func_71064_a(ModAchievements.bough, 1);
 	}
 

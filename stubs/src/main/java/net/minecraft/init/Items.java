@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
  */
 public class Items
 {
+	public static final Item field_190931_a = new Item().setRegistryName("air");
 	public static final Item field_151055_y = new Item().setRegistryName("stick");
 	public static final Item field_151043_k = new Item().setRegistryName("gold_ingot");
 	public static final Item field_151042_j = new Item().setRegistryName("iron_ingot");

@@ -5,14 +5,17 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.init.Items;
 
 /**
- * Stand-in for Minecraft's ItemStack: an item with the enchantments it holds.
+ * Stand-in for Minecraft's ItemStack: a count of an item with the enchantments it holds. An
+ * emptied stack holds air.
  */
 public class ItemStack
 {
 	private final Item item;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private int count = 1;
 
 	public ItemStack(Item item)
 	{
@@ -26,7 +29,20 @@ public class ItemStack
 
 	public Item func_77973_b()
 	{
-		return item;
+		return count > 0 ? item : Items.field_190931_a;
+	}
+
+	public void func_190920_e(int count)
+	{
+		this.count = count;
+	}
+
+	public ItemStack func_77946_l()
+	{
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		copy.enchantments.putAll(enchantments);
+		return copy;
 	}
 
 	public boolean func_77948_v()

@@ -1,6 +1,5 @@
 package net.minecraftforge.fml.common.gameevent;
 
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
@@ -18,12 +17,18 @@ public class PlayerEvent
 
 	public static class ItemPickupEvent extends PlayerEvent
 	{
-		public final EntityItem pickedUp;
+		private final ItemStack stack;
 
-		public ItemPickupEvent(EntityPlayer player, EntityItem pickedUp)
+		/** stack is a copy of what the player took from the item entity. */
+		public ItemPickupEvent(EntityPlayer player, ItemStack stack)
 		{
 			super(player);
-			this.pickedUp = pickedUp;
+			this.stack = stack;
+		}
+
+		public ItemStack getStack()
+		{
+			return stack;
 		}
 	}
 
