@@ -115,7 +115,7 @@ public class Server
 	 * Creates the mod, fills each SidedProxy field with its server side, then calls the mod's
 	 * preInit and init handlers, in that order.
 	 */
-	public static Object load(Class<?> modClass, File configDir) throws ReflectiveOperationException
+	public static void load(Class<?> modClass, File configDir) throws ReflectiveOperationException
 	{
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields())
@@ -127,7 +127,6 @@ public class Server
 		String modid = modClass.getAnnotation(Mod.class).modid();
 		call(mod, new FMLPreInitializationEvent(configDir, modid));
 		call(mod, new FMLInitializationEvent());
-		return mod;
 	}
 
 	private static void call(Object mod, Object event) throws ReflectiveOperationException

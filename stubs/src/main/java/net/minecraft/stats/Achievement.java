@@ -19,7 +19,6 @@ public class Achievement
 	public final int field_75991_b;
 	public final ItemStack field_75990_d;
 	public final Achievement field_75992_c;
-	private boolean independent;
 	private boolean special;
 
 	public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent)
@@ -31,9 +30,9 @@ public class Achievement
 		field_75992_c = parent;
 	}
 
+	/** Marks the achievement as earnable on its own; the stand-in grants every one so anyway. */
 	public Achievement func_75966_h()
 	{
-		independent = true;
 		return this;
 	}
 
