@@ -12,9 +12,9 @@ public class NameUtils {
         // Both calls get the same name; any other type, including null, throws
         // IllegalArgumentException.
         if (obj instanceof Item)
-            ((Item) ((Item) obj).setRegistryName(name)).func_77655_b(name);
+            ((Item) obj).setRegistryName(name).func_77655_b(name);
         else if (obj instanceof Block)
-            ((Block) ((Block) obj).setRegistryName(name)).func_149663_c(name);
+            ((Block) obj).setRegistryName(name).func_149663_c(name);
         else throw new IllegalArgumentException("Item or Block required!");
     }
 }
