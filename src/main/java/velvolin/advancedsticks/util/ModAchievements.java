@@ -70,12 +70,12 @@ public class ModAchievements
 	  {
 	    // The two ints are the column and row on the page. Every entry here sits in its own cell,
 	    // spaced two apart, so a new entry needs a free cell.
-	    book = new Achievement("achievement.book", "book", 0, -4, new ItemStack(ModItems.bookOfSticks), (Achievement)null).func_75966_h();
+	    book = new Achievement("achievement.book", "book", 0, -4, new ItemStack(ModItems.bookOfSticks), null).func_75966_h();
 	    
 	    // plakat sits at (0, -2), and the iron tier of every tool chain below hangs from it.
 	    plakat = new Achievement("achievement.plakat", "plakat", 0, -2, new ItemStack(ModBlocks.plakat), book);
 	    
-	    ironBow = new Achievement("achievement.ironBow", "ironBow", 4, 3, new ItemStack(ModItems.ironBow),(Achievement)null);
+	    ironBow = new Achievement("achievement.ironBow", "ironBow", 4, 3, new ItemStack(ModItems.ironBow), null);
 	    goldBow = new Achievement("achievement.goldBow", "goldBow", 4, 5, new ItemStack(ModItems.goldBow), ironBow);
 	    // The last entry of each chain gets the same trailing func_75987_b call as this one.
 	    diamondBow = new Achievement("achievement.diamondBow", "diamondBow", 4, 7, new ItemStack(ModItems.diamondBow), goldBow).func_75987_b();
@@ -83,7 +83,7 @@ public class ModAchievements
 	    // The main stick chain runs down column -6 from row 3 to row 13. Each side branch sits in
 	    // column -4, on the same row as its parent. For example, boneStick at (-4, 3) sits beside
 	    // woodStick at (-6, 3).
-	    woodStick = new Achievement("achievement.woodStick", "woodStick", -6, 3, new ItemStack(Items.field_151055_y), (Achievement)null);
+	    woodStick = new Achievement("achievement.woodStick", "woodStick", -6, 3, new ItemStack(Items.field_151055_y), null);
 	    boneStick = new Achievement("achievement.boneStick", "boneStick", -4, 3, new ItemStack(ModItems.stickBone), woodStick);
 	    ironStick = new Achievement("achievement.ironStick", "ironStick", -6, 5, new ItemStack(ModItems.stickIron), woodStick);
 	    goldStick = new Achievement("achievement.goldStick", "goldStick", -6, 7, new ItemStack(ModItems.stickGold), ironStick);
