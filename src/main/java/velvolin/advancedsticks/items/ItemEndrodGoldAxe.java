@@ -43,7 +43,7 @@ public class ItemEndrodGoldAxe extends ItemAdvancedAxe {
 
 	// Tool Repair
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		// Matches by item alone. The first argument is ignored.
 		return stack.func_77973_b() == Items.field_151043_k;
 	}

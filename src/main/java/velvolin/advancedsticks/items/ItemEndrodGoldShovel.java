@@ -41,7 +41,7 @@ public class ItemEndrodGoldShovel extends ItemSpade {
 
 	// Tool Repair
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		// Compares items only, so count and damage are ignored. The first argument is unused.
 		return stack.func_77973_b() == Items.field_151043_k;
 	}

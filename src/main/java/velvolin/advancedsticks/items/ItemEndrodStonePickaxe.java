@@ -42,7 +42,7 @@ public class ItemEndrodStonePickaxe extends ItemPickaxe {
 
 	// Tool Repair
 	@Override
-	public boolean func_82789_a(ItemStack armor, ItemStack stack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack stack) {
 		// The repair material is a block, so its Item from Item.func_150898_a is compared. Count
 		// is not checked.
 		return stack.func_77973_b() == Item.func_150898_a(Blocks.field_150347_e);
