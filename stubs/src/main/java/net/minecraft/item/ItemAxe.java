@@ -1,16 +1,14 @@
 package net.minecraft.item;
 
 /**
- * Stand-in for Minecraft's ItemAxe: keeps the attack damage and attack speed it is made with.
+ * Stand-in for Minecraft's ItemAxe: keeps the attack speed it is made with.
  */
 public class ItemAxe extends Item
 {
-	public final float field_77865_bY;
 	public final float field_185065_c;
 
 	protected ItemAxe(ToolMaterial material, float damage, float speed)
 	{
-		field_77865_bY = damage;
 		field_185065_c = speed;
 	}
 }
